@@ -1,0 +1,6 @@
+// Stand-in.
+module org.graalvm.llvm {
+    requires org.graalvm.llvm_community;
+
+    exports com.oracle.truffle.llvm.enterprise;
+}

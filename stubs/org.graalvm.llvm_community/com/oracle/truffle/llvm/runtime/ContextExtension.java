@@ -1,0 +1,8 @@
+// Stand-in.
+package com.oracle.truffle.llvm.runtime;
+
+public interface ContextExtension {
+
+    final class Registry {
+    }
+}

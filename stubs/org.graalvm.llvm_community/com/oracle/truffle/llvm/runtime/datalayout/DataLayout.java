@@ -1,0 +1,5 @@
+// Stand-in.
+package com.oracle.truffle.llvm.runtime.datalayout;
+
+public class DataLayout {
+}
